@@ -1,0 +1,110 @@
+package io.mpos.sdk.java.auth.persistence.obfuscated
+
+import android.content.Context
+
+import com.google.protobuf.ByteString
+import com.visa.auth.CredentialStore
+import com.visa.auth.StoredCredential
+
+import io.mpos.sdk.java.auth.persistence.MposCredentialsOuterClass.MposCredentials
+
+import java.security.KeyStore
+
+import javax.crypto.Cipher
+import javax.crypto.SecretKey
+
+import kotlinx.coroutines.flow.first
+
+class EncryptedCredentialStore(
+    private val context: Context
+) : CredentialStore {
+
+    override suspend fun saveCredential(
+        storedCredential: StoredCredential,
+        replace: Boolean
+    ) {
+
+        val builder = MposCredentials.newBuilder()
+        // With replace true, stored credentials are kept and the new one is appended; otherwise
+        // only the new credential is stored.
+        if(replace) {
+            // Keep all credentials that are already stored
+            val credentials = loadCredentials()
+            builder.addAllCredentials(credentials.credentialsList)
+        }
+
+        val credentialToAdd = MposCredentials.Credential.newBuilder()
+            .setMerchantName(storedCredential.merchantName)
+            .setCredentialId(storedCredential.credentialId)
+            .setCredentialSecret(ByteString.copyFrom(storedCredential.credentialSecret))
+            .setProviderMode(storedCredential.providerMode)
+            .build()
+
+        val updatedCredentials = builder.addCredentials(credentialToAdd).build()
+        val payload = updatedCredentials.toByteArray()
+
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        keyStore.load(null)
+        // The key must already exist in the Android key store; a null key fails the cast below.
+        val key = keyStore.getKey("MposCredentialKey", null)
+        cipher.init(Cipher.ENCRYPT_MODE, key as SecretKey)
+        // GCM init without an IV makes the provider generate a fresh one, so it must be stored for
+        // decryption.
+        val iv = cipher.iv
+        val encrypted = cipher.doFinal(payload)
+        val data = EncryptedData(encrypted, iv)
+        // Stored layout: 12-byte IV followed by the cipher text
+        val encryptedBytes = data.iv + data.cipherText
+
+        val result = MposCredentials.newBuilder()
+            .setEncryptedData(ByteString.copyFrom(encryptedBytes))
+            .build()
+
+        // The stored message is replaced by one that holds only the encrypted blob.
+        context.credentialsDataStore.updateData {
+            return@updateData result
+        }
+
+    }
+
+    override suspend fun getCredential(providerMode: String?): StoredCredential? {
+
+        val result = loadCredentials()
+        // Only the first match is returned; protobuf strings are never null, so a null
+        // providerMode finds nothing.
+        val credential = result.credentialsList.firstOrNull { it.providerMode == providerMode }
+        if(credential != null){
+            return StoredCredential(
+                merchantName = credential.merchantName,
+                credentialId = credential.credentialId,
+                credentialSecret = credential.credentialSecret.toByteArray(),
+                providerMode = credential.providerMode
+            )
+        }
+
+        return null
+
+    }
+
+    private suspend fun loadCredentials(): MposCredentials {
+
+        val credentials = context.credentialsDataStore.data.first()
+        // Nothing stored yet gives an empty list instead of a decrypt attempt.
+        if (credentials.encryptedData.isEmpty) {
+            return MposCredentials.getDefaultInstance()
+        }
+
+        val encrypted = credentials.encryptedData.toByteArray()
+        // Reverses the saved layout: 12-byte IV, then cipher text with the GCM tag.
+        val iv = encrypted.copyOfRange(0, 12)
+        val cipherText = encrypted.copyOfRange(12, encrypted.size)
+
+        // Decrypt
+        val encryptedData = EncryptedData(cipherText, iv)
+        val decryptedBytes = CredentialCipher.decrypt(encryptedData.cipherText, encryptedData.iv)
+        val decrypted = MposCredentials.parseFrom(decryptedBytes)
+        return decrypted
+    }
+
+}

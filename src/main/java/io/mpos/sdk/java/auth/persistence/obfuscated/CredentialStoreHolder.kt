@@ -13,5 +13,5 @@ import io.mpos.sdk.java.auth.persistence.MposCredentialsOuterClass.MposCredentia
 internal val Context.credentialsDataStore: DataStore<MposCredentials>
         by dataStore(
             fileName = "mpos_credentials.pb",
-            serializer = CredentialsSerializer
+            serializer = CredentialsSerializer.INSTANCE
         )

@@ -46,7 +46,9 @@ class EncryptedCredentialStore(
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         keyStore.load(null)
-        // The key must already exist in the Android key store; a null key fails the cast below.
+        // CredentialCipher's static set-up generates the key when the alias is absent, so it is
+        // loaded before the key is read.
+        CredentialCipher.INSTANCE
         val key = keyStore.getKey("MposCredentialKey", null)
         cipher.init(Cipher.ENCRYPT_MODE, key as SecretKey)
         // GCM init without an IV makes the provider generate a fresh one, so it must be stored for

@@ -25,9 +25,9 @@ class EncryptedCredentialStore(
     ) {
 
         val builder = MposCredentials.newBuilder()
-        // With replace true, stored credentials are kept and the new one is appended; otherwise
-        // only the new credential is stored.
-        if(replace) {
+        // With replace true, only the new credential is stored; otherwise stored credentials are
+        // kept and the new one is appended.
+        if(!replace) {
             // Keep all credentials that are already stored
             val credentials = loadCredentials()
             builder.addAllCredentials(credentials.credentialsList)

@@ -25,24 +25,17 @@ class CredentialStoreExample {
         AndroidKeyStoreStandIn.install()
         val store = CredentialStore.createEncrypted(RuntimeEnvironment.getApplication())
 
-        store.saveCredential(
-            StoredCredential(
-                merchantName = "Corner Shop",
-                credentialId = "cred-test-1",
-                credentialSecret = "test-secret".toByteArray(),
-                providerMode = "TEST"
-            ),
-            replace = false
-        )
-        store.saveCredential(
-            StoredCredential(
-                merchantName = "Corner Shop",
-                credentialId = "cred-live-1",
-                credentialSecret = "live-secret".toByteArray(),
-                providerMode = "LIVE"
-            ),
-            replace = false
-        )
+        for ((credentialId, mode) in listOf("cred-test-1" to "TEST", "cred-live-1" to "LIVE")) {
+            store.saveCredential(
+                StoredCredential(
+                    merchantName = "Corner Shop",
+                    credentialId = credentialId,
+                    credentialSecret = "secret of $credentialId".toByteArray(),
+                    providerMode = mode
+                ),
+                replace = false
+            )
+        }
 
         for (mode in listOf("TEST", "LIVE")) {
             val credential = store.getCredential(mode)!!

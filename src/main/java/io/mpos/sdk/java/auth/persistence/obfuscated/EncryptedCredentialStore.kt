@@ -14,6 +14,11 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKey
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// One lock for all instances, as they share one DataStore file.
+private val saveMutex = Mutex()
 
 class EncryptedCredentialStore(
     private val context: Context
@@ -24,48 +29,51 @@ class EncryptedCredentialStore(
         replace: Boolean
     ) {
 
-        val builder = MposCredentials.newBuilder()
-        // With replace true, only the new credential is stored; otherwise stored credentials are
-        // kept and the new one is appended.
-        if(!replace) {
-            // Keep all credentials that are already stored
-            val credentials = loadCredentials()
-            builder.addAllCredentials(credentials.credentialsList)
-        }
+        // Saves run one at a time, so none writes over a credential that another has just added.
+        saveMutex.withLock {
+            val builder = MposCredentials.newBuilder()
+            // With replace true, only the new credential is stored; otherwise stored credentials
+            // are kept and the new one is appended.
+            if(!replace) {
+                // Keep all credentials that are already stored
+                val credentials = loadCredentials()
+                builder.addAllCredentials(credentials.credentialsList)
+            }
 
-        val credentialToAdd = MposCredentials.Credential.newBuilder()
-            .setMerchantName(storedCredential.merchantName)
-            .setCredentialId(storedCredential.credentialId)
-            .setCredentialSecret(ByteString.copyFrom(storedCredential.credentialSecret))
-            .setProviderMode(storedCredential.providerMode)
-            .build()
+            val credentialToAdd = MposCredentials.Credential.newBuilder()
+                .setMerchantName(storedCredential.merchantName)
+                .setCredentialId(storedCredential.credentialId)
+                .setCredentialSecret(ByteString.copyFrom(storedCredential.credentialSecret))
+                .setProviderMode(storedCredential.providerMode)
+                .build()
 
-        val updatedCredentials = builder.addCredentials(credentialToAdd).build()
-        val payload = updatedCredentials.toByteArray()
+            val updatedCredentials = builder.addCredentials(credentialToAdd).build()
+            val payload = updatedCredentials.toByteArray()
 
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        val keyStore = KeyStore.getInstance("AndroidKeyStore")
-        keyStore.load(null)
-        // CredentialCipher's static set-up generates the key when the alias is absent, so it is
-        // loaded before the key is read.
-        CredentialCipher.INSTANCE
-        val key = keyStore.getKey("MposCredentialKey", null)
-        cipher.init(Cipher.ENCRYPT_MODE, key as SecretKey)
-        // GCM init without an IV makes the provider generate a fresh one, so it must be stored for
-        // decryption.
-        val iv = cipher.iv
-        val encrypted = cipher.doFinal(payload)
-        val data = EncryptedData(encrypted, iv)
-        // Stored layout: 12-byte IV followed by the cipher text
-        val encryptedBytes = data.iv + data.cipherText
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            val keyStore = KeyStore.getInstance("AndroidKeyStore")
+            keyStore.load(null)
+            // CredentialCipher's static set-up generates the key when the alias is absent, so it is
+            // loaded before the key is read.
+            CredentialCipher.INSTANCE
+            val key = keyStore.getKey("MposCredentialKey", null)
+            cipher.init(Cipher.ENCRYPT_MODE, key as SecretKey)
+            // GCM init without an IV makes the provider generate a fresh one, so it must be stored
+            // for decryption.
+            val iv = cipher.iv
+            val encrypted = cipher.doFinal(payload)
+            val data = EncryptedData(encrypted, iv)
+            // Stored layout: 12-byte IV followed by the cipher text
+            val encryptedBytes = data.iv + data.cipherText
 
-        val result = MposCredentials.newBuilder()
-            .setEncryptedData(ByteString.copyFrom(encryptedBytes))
-            .build()
+            val result = MposCredentials.newBuilder()
+                .setEncryptedData(ByteString.copyFrom(encryptedBytes))
+                .build()
 
-        // The stored message is replaced by one that holds only the encrypted blob.
-        context.credentialsDataStore.updateData {
-            return@updateData result
+            // The stored message is replaced by one that holds only the encrypted blob.
+            context.credentialsDataStore.updateData {
+                return@updateData result
+            }
         }
 
     }

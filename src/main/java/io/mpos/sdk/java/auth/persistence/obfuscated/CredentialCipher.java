@@ -8,7 +8,6 @@ import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
-import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,12 +31,17 @@ public final class CredentialCipher {
             // The key is generated only when the alias is absent, so later loads reuse it. Any
             // failure here leaves the class unusable.
             if (!keyStore.containsAlias(KEY_ALIAS)) {
-                java.lang.String str = KEY_ALIAS;
-                KeyGenerator instance = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEYSTORE);
-                // Purposes 1 | 2 allow encrypt and decrypt. Randomized encryption makes the
-                // keystore pick each IV, so the encrypter must store it with the ciphertext.
-                instance.init(new KeyGenParameterSpec.Builder(str, 1 | 2).setBlockModes(new String[]{KeyProperties.BLOCK_MODE_GCM}).setEncryptionPaddings(new String[]{KeyProperties.ENCRYPTION_PADDING_NONE}).setRandomizedEncryptionRequired(true).setUserAuthenticationRequired(false).build());
-                instance.generateKey();
+                KeyGenerator keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEYSTORE);
+                // The key may encrypt and decrypt. Randomized encryption makes the keystore pick
+                // each IV, so the encrypter must store it with the ciphertext.
+                keyGenerator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS,
+                        KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                        .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                        .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                        .setRandomizedEncryptionRequired(true)
+                        .setUserAuthenticationRequired(false)
+                        .build());
+                keyGenerator.generateKey();
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -50,15 +54,13 @@ public final class CredentialCipher {
     @NotNull
     public static byte[] decrypt(@NotNull byte[] ciphertext, @NotNull byte[] iv) {
         try {
-            Cipher instance = Cipher.getInstance(ENCRYPTION_TRANSFORM);
+            Cipher cipher = Cipher.getInstance(ENCRYPTION_TRANSFORM);
             KeyStore keyStore = KeyStore.getInstance(ANDROID_KEYSTORE);
-            keyStore.load((KeyStore.LoadStoreParameter) null);
-            Key key = keyStore.getKey(KEY_ALIAS, (char[]) null);
-            // Mode 2 is decrypt. A changed ciphertext, IV or 128-bit tag makes doFinal throw
-            // instead of returning data.
-            instance.init(2, (SecretKey) key, new GCMParameterSpec(GCM_TAG_LENGTH_BITS, iv));
-            byte[] doFinal = instance.doFinal(ciphertext);
-            return doFinal;
+            keyStore.load(null);
+            Key key = keyStore.getKey(KEY_ALIAS, null);
+            // A changed ciphertext, IV or 128-bit tag makes doFinal throw instead of returning data.
+            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(GCM_TAG_LENGTH_BITS, iv));
+            return cipher.doFinal(ciphertext);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

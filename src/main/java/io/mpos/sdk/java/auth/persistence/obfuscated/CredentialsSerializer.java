@@ -31,8 +31,7 @@ public final class CredentialsSerializer implements Serializer<MposCredentialsOu
     @Nullable
     public Object readFrom(@NotNull InputStream inputStream, @NotNull Continuation<? super MposCredentialsOuterClass.MposCredentials> continuation) {
         try {
-            MposCredentialsOuterClass.MposCredentials parseFrom = MposCredentialsOuterClass.MposCredentials.parseFrom(inputStream);
-            return parseFrom;
+            return MposCredentialsOuterClass.MposCredentials.parseFrom(inputStream);
         } catch (InvalidProtocolBufferException e) {
             throw rethrowUnchecked(new CorruptionException("Cannot read proto.", e));
         } catch (IOException e) {

@@ -71,9 +71,7 @@ class EncryptedCredentialStore(
                 .build()
 
             // The stored message is replaced by one that holds only the encrypted blob.
-            context.credentialsDataStore.updateData {
-                return@updateData result
-            }
+            context.credentialsDataStore.updateData { result }
         }
 
     }
@@ -113,8 +111,7 @@ class EncryptedCredentialStore(
         // Decrypt
         val encryptedData = EncryptedData(cipherText, iv)
         val decryptedBytes = CredentialCipher.decrypt(encryptedData.cipherText, encryptedData.iv)
-        val decrypted = MposCredentials.parseFrom(decryptedBytes)
-        return decrypted
+        return MposCredentials.parseFrom(decryptedBytes)
     }
 
 }
